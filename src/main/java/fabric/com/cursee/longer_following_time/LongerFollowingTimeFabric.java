@@ -1,5 +1,6 @@
 package fabric.com.cursee.longer_following_time;
 
+import com.cursee.longer_following_time.LongerFollowingTime;
 import com.cursee.monolib.api.common.sailing.SailingApi;
 
 import net.fabricmc.api.ModInitializer;

@@ -1,5 +1,6 @@
 package neoforge.com.cursee.longer_following_time;
 
+import com.cursee.longer_following_time.LongerFollowingTime;
 import com.cursee.monolib.api.common.sailing.SailingApi;
 
 import net.neoforged.bus.api.IEventBus;
